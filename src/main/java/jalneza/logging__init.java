@@ -1,0 +1,118 @@
+package jalneza;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class logging__init {
+
+public static Var const__0;
+
+public static AFn const__1;
+
+public static AFn const__2;
+
+public static Var const__3;
+
+public static AFn const__4;
+
+public static AFn const__5;
+
+public static AFn const__6;
+
+public static AFn const__7;
+
+public static Var const__8;
+
+public static AFn const__14;
+
+public static Var const__15;
+
+public static Var const__16;
+
+public static AFn const__21;
+
+public static Var const__22;
+
+public static AFn const__25;
+
+public static void __init0(){
+const__0 = (Var)RT.var("clojure.core", "in-ns");
+const__1 = (AFn)Symbol.intern((String)null, "clj-common.logging");
+const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+const__3 = (Var)RT.var("clojure.core", "require");
+const__4 = (AFn)Tuple.create(Symbol.intern((String)null, "clj-common.localfs"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "fs"));
+const__5 = (AFn)Tuple.create(Symbol.intern((String)null, "clj-common.path"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "path"));
+const__6 = (AFn)Tuple.create(Symbol.intern((String)null, "clj-common.jvm"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "jvm"));
+const__7 = (AFn)Tuple.create(Symbol.intern((String)null, "clj-common.edn"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "edn"));
+const__8 = (Var)RT.var("clj-common.logging", "logger");
+const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 8, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalneza/logging.clj"});
+const__15 = (Var)RT.var("clojure.core", "agent");
+const__16 = (Var)RT.var("clj-common.logging", "report");
+const__21 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "object"))})), RT.keyword((String)null, "doc"), "Lazy opens <jvm-path>/logging for output", RT.keyword((String)null, "line"), 10, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalneza/logging.clj"});
+const__22 = (Var)RT.var("clj-common.logging", "report-throwable");
+const__25 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "info"), Symbol.intern((String)null, "t"))})), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalneza/logging.clj"});
+}
+
+/**
+ * Order matters: in-ns switches the current namespace first, and the required namespaces load
+ * before the vars below are bound.
+ */
+public static void load(){
+((IFn)(const__0.getRawRoot())).invoke(const__1);
+((IFn)(new logging$loading__5569__auto____2708())).invoke();
+// register the namespace unless it is clojure.core itself
+if(!((Symbol)const__1).equals(const__2)){
+LockingTransaction.runInTransaction((Callable)(new logging$fn__2710()));
+}
+((IFn)(const__3.getRawRoot())).invoke(const__4);
+((IFn)(const__3.getRawRoot())).invoke(const__5);
+((IFn)(const__3.getRawRoot())).invoke(const__6);
+((IFn)(const__3.getRawRoot())).invoke(const__7);
+{
+Var loggerVar = const__8;
+// Metadata is set before the root is bound, so the var has its source position as soon as it holds
+// a value.
+loggerVar.setMeta((IPersistentMap)(const__14));
+// The logger is an agent whose initial state is nil.
+loggerVar.bindRoot(((IFn)(const__15.getRawRoot())).invoke((Object)null));
+}
+{
+Var reportVar = const__16;
+reportVar.setMeta((IPersistentMap)(const__21));
+reportVar.bindRoot(new logging$report());
+}
+{
+Var reportThrowableVar = const__22;
+reportThrowableVar.setMeta((IPersistentMap)(const__25));
+reportThrowableVar.bindRoot(new logging$report_throwable());
+}
+}
+
+static{
+// The constants must be filled before load() reads them, or the vars and symbols it invokes would
+// still be null.
+__init0();
+// This pushes namespace and class-loader thread bindings so that loading uses this class's loader,
+// and they must be popped on the same thread.
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("jalneza.logging__init").getClassLoader());
+try{
+load();
+}
+finally
+{
+    // This runs even when load() throws, so the bindings pushed above never stay on the calling
+    // thread.
+    Var.popThreadBindings();
+}
+}
+}
