@@ -16,13 +16,13 @@ import java.util.concurrent.Callable;
 public class main__init
 {
   public static Var inNsVar;
-  public static AFn nsSymbol = (AFn)Symbol.intern(null, "clj-scraper.main");
+  public static AFn nsSymbol = (AFn)Symbol.intern(null, "altefen.main");
   
   public static Var requireVar;
   
-  public static AFn requireServerSpec = (AFn)(AFn)Tuple.create(Symbol.intern(null, "clj-scraper.server"), RT.keyword(null, "as"), Symbol.intern(null, "server"));
-  public static AFn requireBikeComponents = (AFn)Symbol.intern(null, "clj-scraper.scrapers.de.bike-components");
-  public static AFn requireVipsistem = (AFn)Symbol.intern(null, "clj-scraper.scrapers.rs.vipsistem");
+  public static AFn requireServerSpec = (AFn)(AFn)Tuple.create(Symbol.intern(null, "altefen.server"), RT.keyword(null, "as"), Symbol.intern(null, "server"));
+  public static AFn requireBikeComponents = (AFn)Symbol.intern(null, "altefen.scrapers.de.bike-components");
+  public static AFn requireVipsistem = (AFn)Symbol.intern(null, "altefen.scrapers.rs.vipsistem");
   public static Var startVar;
   public static AFn startMeta;
   public static Var mainVar;
@@ -54,7 +54,9 @@ public class main__init
     ((IFn)(Object)new main$loading__5569__auto____25()).invoke();
     // Both symbols are constants and never equal, so this transaction always runs.
     if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+      try {
       LockingTransaction.runInTransaction((Callable)(Object)new main$fn__27());
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     ((IFn)requireVar.getRawRoot()).invoke(requireServerSpec);
     ((IFn)requireVar.getRawRoot()).invoke(requireBikeComponents);
@@ -73,10 +75,10 @@ public class main__init
   {
     inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
     requireVar = ((Var)RT.var("clojure.core", "require"));
-    startVar = ((Var)RT.var("clj-scraper.main", "start"));
+    startVar = ((Var)RT.var("altefen.main", "start"));
     // Metadata records an empty argument list for start and a variadic one for -main.
     startMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "altefen/main.clj" });
-    mainVar = ((Var)RT.var("clj-scraper.main", "-main"));
+    mainVar = ((Var)RT.var("altefen.main", "-main"));
     mainMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")) })), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "altefen/main.clj" });
   }
 }

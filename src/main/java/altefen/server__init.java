@@ -20,14 +20,14 @@ import java.util.regex.Pattern;
 public class server__init
 {
   public static Var inNsVar;
-  public static AFn nsSymbol = (AFn)Symbol.intern(null, "clj-scraper.server");
+  public static AFn nsSymbol = (AFn)Symbol.intern(null, "altefen.server");
   
   public static Var requireVar;
   
-  public static AFn requireHttp = (AFn)(AFn)Tuple.create(Symbol.intern(null, "clj-common.http-server"), RT.keyword(null, "as"), Symbol.intern(null, "http"));
-  public static AFn requireIo = (AFn)(AFn)Tuple.create(Symbol.intern(null, "clj-common.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
-  public static AFn requireMiddleware = (AFn)(AFn)Tuple.create(Symbol.intern(null, "clj-common.ring-middleware"), RT.keyword(null, "as"), Symbol.intern(null, "middleware"));
-  public static AFn requireScrapers = (AFn)(AFn)Tuple.create(Symbol.intern(null, "clj-scraper.scrapers.core"), RT.keyword(null, "as"), Symbol.intern(null, "scrapers"));
+  public static AFn requireHttp = (AFn)(AFn)Tuple.create(Symbol.intern(null, "jalneza.http-server"), RT.keyword(null, "as"), Symbol.intern(null, "http"));
+  public static AFn requireIo = (AFn)(AFn)Tuple.create(Symbol.intern(null, "jalneza.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
+  public static AFn requireMiddleware = (AFn)(AFn)Tuple.create(Symbol.intern(null, "jalneza.ring-middleware"), RT.keyword(null, "as"), Symbol.intern(null, "middleware"));
+  public static AFn requireScrapers = (AFn)(AFn)Tuple.create(Symbol.intern(null, "altefen.scrapers.core"), RT.keyword(null, "as"), Symbol.intern(null, "scrapers"));
   public static Var statusHandlerVar;
   public static AFn statusHandlerMeta;
   public static Var handlerVar;
@@ -69,7 +69,9 @@ public class server__init
     ((IFn)(Object)new server$loading__5569__auto____29()).invoke();
     // Both symbols are constants and never equal, so this transaction always runs.
     if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+      try {
       LockingTransaction.runInTransaction((Callable)(Object)new server$fn__31());
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     ((IFn)requireVar.getRawRoot()).invoke(requireHttp);
     ((IFn)requireVar.getRawRoot()).invoke(requireIo);
@@ -98,9 +100,9 @@ public class server__init
   {
     inNsVar = (Var)RT.var("clojure.core","in-ns");
     requireVar = (Var)RT.var("clojure.core", "require");
-    statusHandlerVar = (Var)RT.var("clj-scraper.server", "status-handler");
+    statusHandlerVar = (Var)RT.var("altefen.server", "status-handler");
     statusHandlerMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "request")) })), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "altefen/server.clj" });
-    handlerVar = (Var)RT.var("clj-scraper.server", "handler");
+    handlerVar = (Var)RT.var("altefen.server", "handler");
     // No arglists is recorded because handler is bound to a built value, not a defined function.
     handlerMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(53), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "altefen/server.clj" });
     // compojure.core is not among the required specs in this namespace. It must be loaded before
@@ -110,9 +112,9 @@ public class server__init
     // Pattern has no capture keys, so the matched request carries no route params. absolute? false
     // matches against the path rather than the full URL.
     statusRoute = CompiledRoute.create(RT.map(new Object[] { RT.keyword(null, "source"), "/status", RT.keyword(null, "re"), Pattern.compile("/status"), RT.keyword(null, "absolute?"), Boolean.FALSE, RT.keyword(null, "keys"), Tuple.create() }));
-    stopServerVar = (Var)RT.var("clj-scraper.server", "stop-server");
+    stopServerVar = (Var)RT.var("altefen.server", "stop-server");
     stopServerMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "altefen/server.clj" });
-    startServerVar = (Var)RT.var("clj-scraper.server", "start-server");
+    startServerVar = (Var)RT.var("altefen.server", "start-server");
     startServerMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })), RT.keyword(null, "line"), Integer.valueOf(65), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "altefen/server.clj" });
   }
 }

@@ -1,8 +1,8 @@
 package jalneza;
 
 /**
- * Loads the clj-common.clojure namespace when this class is initialised. It requires
- * clj-common.exception, then interns each var, sets its metadata and binds its root. Three of the
+ * Loads the jalneza.clojure namespace when this class is initialised. It requires
+ * jalneza.exception, then interns each var, sets its metadata and binds its root. Three of the
  * vars, if-let*, multiple-do and proxy-object, are flagged as macros.
  */
 public class clojure__init {
@@ -61,56 +61,56 @@ static{
  */
 public static void __init0(){
 	  const__0 = (clojure.lang.Var)clojure.lang.RT.var("clojure.core", "in-ns");
-	  const__1 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "clj-common.clojure");
+	  const__1 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "jalneza.clojure");
 	  const__2 = (clojure.lang.AFn)clojure.lang.Symbol.intern(null, "clojure.core");
 	  const__3 = (clojure.lang.Var)clojure.lang.RT.var("clojure.core", "require");
-	  // Require spec: clj-common.exception becomes reachable under the alias exception inside this
+	  // Require spec: jalneza.exception becomes reachable under the alias exception inside this
 	  // namespace.
-	  const__4 = (clojure.lang.AFn)clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "clj-common.exception"), clojure.lang.RT.keyword(null, "as"), clojure.lang.Symbol.intern(null, "exception"));
-	  const__5 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "not-nil?");
+	  const__4 = (clojure.lang.AFn)clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "jalneza.exception"), clojure.lang.RT.keyword(null, "as"), clojure.lang.Symbol.intern(null, "exception"));
+	  const__5 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "not-nil?");
 	  const__13 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "value"))})), clojure.lang.RT.keyword(null, "line"), 6, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__14 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "not-empty?");
+	  const__14 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "not-empty?");
 	  const__17 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "value"))})), clojure.lang.RT.keyword(null, "line"), 9, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__18 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "if-let*");
+	  const__18 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "if-let*");
 	  // Two arities, so the else branch is optional.
 	  const__21 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "bindings"), clojure.lang.Symbol.intern(null, "then")), clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "bindings"), clojure.lang.Symbol.intern(null, "then"), clojure.lang.Symbol.intern(null, "else"))})), clojure.lang.RT.keyword(null, "line"), 13, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__22 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "flatten-one-level");
+	  const__22 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "flatten-one-level");
 	  const__25 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "coll"))})), clojure.lang.RT.keyword(null, "line"), 23, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__26 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "print-return");
+	  const__26 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "print-return");
 	  const__29 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "value"))})), clojure.lang.RT.keyword(null, "line"), 28, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__30 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "multiple-do");
+	  const__30 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "multiple-do");
 	  // The doc example pairs each keyword with a one-argument function. Applied to 5, those
 	  // functions give 5, 6 and 8.
 	  const__34 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "bindings"), clojure.lang.Symbol.intern(null, "value"))})), clojure.lang.RT.keyword(null, "doc"), "example:\n  (multiple-do\n\t              [\n              \t\t:original identity\n              \t\t:inc inc :plus-three (partial + 3)]\n              \t5)", clojure.lang.RT.keyword(null, "line"), 32, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__35 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "count-by-each");
+	  const__35 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "count-by-each");
 	  const__38 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "key-fn"), clojure.lang.Symbol.intern(null, "coll"))})), clojure.lang.RT.keyword(null, "line"), 50, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__39 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "multiple-reduce");
+	  const__39 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "multiple-reduce");
 	  // The doc example uses triples of key, initial value and reducer. Over '(1 2 3), the :inc
 	  // reducer starting from 0 sums 2+3+4 = 9, and the :dec reducer sums 0+1+2 = 3.
 	  const__42 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "bindings"), clojure.lang.Symbol.intern(null, "coll"))})), clojure.lang.RT.keyword(null, "doc"), "example:\n  (multiple-reduce [\n                     :inc 0 #(+ %1 (inc %2))\n                     :dec 0 #(+ %1 (dec %2))]\n                   '(1 2 3))", clojure.lang.RT.keyword(null, "line"), 83, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__43 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "assoc-if-value");
+	  const__43 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "assoc-if-value");
 	  const__46 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "map"), clojure.lang.Symbol.intern(null, "key"), clojure.lang.Symbol.intern(null, "value"))})), clojure.lang.RT.keyword(null, "line"), 105, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__47 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "starts-upper-case");
+	  const__47 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "starts-upper-case");
 	  const__50 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "string"))})), clojure.lang.RT.keyword(null, "line"), 111, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__51 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "proxy-object");
+	  const__51 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "proxy-object");
 	  // The arglist ends in & body, so any number of body forms may follow type and delegate.
 	  const__54 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "type"), clojure.lang.Symbol.intern(null, "delegate"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "body"))})), clojure.lang.RT.keyword(null, "line"), 117, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__55 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "fn->seq");
+	  const__55 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "fn->seq");
 	  const__58 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "function"), clojure.lang.Symbol.intern(null, "state"))})), clojure.lang.RT.keyword(null, "line"), 136, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__59 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "partial-right");
+	  const__59 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "partial-right");
 	  // Fixed arities cover up to three preset arguments, and more go through the variadic arity.
 	  // The doc string puts the preset arguments after the call's own. With f as -, a preset 1 and
 	  // a call with 10, f sees 10 then 1 and gives 9.
 	  const__62 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "f")), clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "arg1")), clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "arg1"), clojure.lang.Symbol.intern(null, "arg2")), clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "arg1"), clojure.lang.Symbol.intern(null, "arg2"), clojure.lang.Symbol.intern(null, "arg3")), clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "f"), clojure.lang.Symbol.intern(null, "arg1"), clojure.lang.Symbol.intern(null, "arg2"), clojure.lang.Symbol.intern(null, "arg3"), clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "more"))})), clojure.lang.RT.keyword(null, "doc"), "Takes a function f and fewer than the normal arguments to f, and\n returns a fn that takes a variable number of additional args. When\n called, the returned function calls f with additional args + args.", clojure.lang.RT.keyword(null, "line"), 155, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__63 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "todo");
+	  const__63 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "todo");
 	  const__66 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "args"))})), clojure.lang.RT.keyword(null, "line"), 169, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
-	  const__67 = (clojure.lang.Var)clojure.lang.RT.var("clj-common.clojure", "todo-warn");
+	  const__67 = (clojure.lang.Var)clojure.lang.RT.var("jalneza.clojure", "todo-warn");
 	  const__70 = (clojure.lang.AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[]{clojure.lang.Tuple.create((Object)clojure.lang.Symbol.intern(null, "&"), clojure.lang.Symbol.intern(null, "args"))})), clojure.lang.RT.keyword(null, "line"), 175, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "jalneza/clojure.clj"});
 	}
 
 /**
- * The order is fixed. in-ns runs first so the alias and every var land in clj-common.clojure, and
- * the require of clj-common.exception runs before any var below is bound.
+ * The order is fixed. in-ns runs first so the alias and every var land in jalneza.clojure, and
+ * the require of jalneza.exception runs before any var below is bound.
  */
 public static void load(){
 	((clojure.lang.IFn)const__0.getRawRoot()).invoke(const__1);

@@ -45,7 +45,9 @@ public class edn__init {
         ((IFn)(new edn$loading__5569__auto____2746())).invoke();
         // The transaction step is skipped only when this namespace is clojure.core itself.
         if(!((Symbol)nsName).equals(clojureCoreName))
+            try {
             LockingTransaction.runInTransaction((Callable)(new edn$fn__2748()));
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         ((IFn)requireVar.getRawRoot()).invoke(ioRequire);
         ((IFn)requireVar.getRawRoot()).invoke(ednRequire);
         // Both requires run before any root is bound, so the io and edn namespaces are loaded
@@ -62,14 +64,14 @@ public class edn__init {
 
     public static void __init0(){
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsName = (AFn)Symbol.intern(null, "clj-common.edn");
+        nsName = (AFn)Symbol.intern(null, "jalneza.edn");
         clojureCoreName = (AFn)Symbol.intern(null, "clojure.core");
         requireVar = (Var)RT.var("clojure.core", "require");
-        ioRequire = (AFn) (Tuple.create(Symbol.intern(null, "clj-common.io"), RT.keyword(null, "as"), Symbol.intern(null, "io")));
+        ioRequire = (AFn) (Tuple.create(Symbol.intern(null, "jalneza.io"), RT.keyword(null, "as"), Symbol.intern(null, "io")));
         ednRequire = (AFn) (Tuple.create(Symbol.intern(null, "clojure.edn"), RT.keyword(null, "as"), Symbol.intern(null, "edn")));
-        writeObjectVar = (Var)RT.var("clj-common.edn", "write-object");
+        writeObjectVar = (Var)RT.var("jalneza.edn", "write-object");
         writeObjectMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "output-stream"), Symbol.intern(null, "object")))), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/edn.clj");
-        readObjectVar = (Var)RT.var("clj-common.edn", "read-object");
+        readObjectVar = (Var)RT.var("jalneza.edn", "read-object");
         readObjectMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "input-stream")))), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/edn.clj");
     }
 }

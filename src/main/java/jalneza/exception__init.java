@@ -36,7 +36,9 @@ public class exception__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
         ((IFn)(new exception$loading__5569__auto____2799())).invoke();
         if(!((Symbol)nsName).equals(clojureCoreName))
+            try {
             LockingTransaction.runInTransaction((Callable)(new exception$fn__2801()));
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         Var v = withDataVar;
          v.setMeta((IPersistentMap) withDataMeta);
          v.bindRoot(new exception$with_data());
@@ -46,9 +48,9 @@ public class exception__init {
 
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsName = (AFn)Symbol.intern(null, "clj-common.exception");
+        nsName = (AFn)Symbol.intern(null, "jalneza.exception");
         clojureCoreName = (AFn)Symbol.intern(null, "clojure.core");
-        withDataVar = (Var)RT.var("clj-common.exception", "with-data");
+        withDataVar = (Var)RT.var("jalneza.exception", "with-data");
         // The doc example is stored only as metadata text and is never evaluated.
         withDataMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "data"), Symbol.intern(null, "&"), Symbol.intern(null, "expressions")))), RT.keyword(null, "doc"), "example:\n  (let [state {:value 1}]\n    (do state\n      (max (:value state) (:max state))))", RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/exception.clj");;
     }

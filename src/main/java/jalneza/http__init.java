@@ -48,7 +48,9 @@ public class http__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
         ((IFn)(new http$loading__5569__auto____2925())).invoke();
         if(!((Symbol)nsName).equals(clojureCoreName))
+            try {
             LockingTransaction.runInTransaction((Callable)(new http$fn__5323()));
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // setDynamic returns the same Var, so v still refers to *throw-exception*. Without the
         // dynamic flag, per-thread binding of this Var would fail.
         Var v = throwExceptionVar.setDynamic(true);
@@ -78,21 +80,21 @@ public class http__init {
 
     public static void __init0() {
         inNsVar =  (Var)(RT.var("clojure.core", "in-ns"));
-        nsName = (AFn)(Symbol.intern(null, "clj-common.http"));
+        nsName = (AFn)(Symbol.intern(null, "jalneza.http"));
         clojureCoreName = (AFn)(Symbol.intern(null, "clojure.core"));
-        throwExceptionVar = (Var)(RT.var("clj-common.http", "*throw-exception*"));
+        throwExceptionVar = (Var)(RT.var("jalneza.http", "*throw-exception*"));
         // The :dynamic entry matches the setDynamic call in load(). Both are set for this Var.
         throwExceptionMeta = (AFn) RT.map((Object) (RT.keyword(null, "dynamic")), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
-        getAsStreamVar = (Var)(RT.var("clj-common.http", "get-as-stream"));
+        getAsStreamVar = (Var)(RT.var("jalneza.http", "get-as-stream"));
         getAsStreamMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
-        getAsStreamOrErrorVar = (Var)(RT.var("clj-common.http", "get-as-stream-or-error"));
+        getAsStreamOrErrorVar = (Var)(RT.var("jalneza.http", "get-as-stream-or-error"));
         getAsStreamOrErrorMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
-        getRawAsStreamVar = (Var)(RT.var("clj-common.http", "get-raw-as-stream"));
+        getRawAsStreamVar = (Var)(RT.var("jalneza.http", "get-raw-as-stream"));
         getRawAsStreamMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "doc"), "Returns status, headers and body ( as stream )", RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
-        urlToResponseVar = (Var)(RT.var("clj-common.http", "url->response"));
+        urlToResponseVar = (Var)(RT.var("jalneza.http", "url->response"));
         // Unlike the other maps, this one has no arglists entry.
         urlToResponseMeta = (AFn) RT.map((Object) (RT.keyword(null, "line")), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
-        postAsStreamVar = (Var)(RT.var("clj-common.http", "post-as-stream"));
+        postAsStreamVar = (Var)(RT.var("jalneza.http", "post-as-stream"));
         postAsStreamMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "url"), Symbol.intern(null, "body-stream")))), RT.keyword(null, "line"), Integer.valueOf(46), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
     }
 }

@@ -61,7 +61,9 @@ public class http_server__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
         ((IFn)(new http_server$loading__5569__auto____33())).invoke();
         if(!((Symbol)nsName).equals(clojureCoreName))
+            try {
             LockingTransaction.runInTransaction((Callable)(new http_server$fn__35()));
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         ((IFn)requireVar.getRawRoot()).invoke(compojureCoreName);
         ((IFn)requireVar.getRawRoot()).invoke(ringAdapterJettyName);
         ((IFn)requireVar.getRawRoot()).invoke(ringMiddlewareJsonName);
@@ -87,7 +89,7 @@ public class http_server__init {
 
     public static void __init0() {
         inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-        nsName = (AFn)(Symbol.intern(null, "clj-common.http-server"));
+        nsName = (AFn)(Symbol.intern(null, "jalneza.http-server"));
         clojureCoreName = (AFn)(Symbol.intern(null, "clojure.core"));
         requireVar = (Var)(RT.var("clojure.core", "require"));
         compojureCoreName = (AFn)Symbol.intern(null, "compojure.core");
@@ -97,8 +99,8 @@ public class http_server__init {
         ringMiddlewareKeywordParamsName = (AFn)Symbol.intern(null, "ring.middleware.keyword-params");
         // Unlike the bare symbols above, this one is required with an alias, so names under
         // ring-middleware/ resolve in this namespace.
-        ringMiddlewareAlias = (AFn)(Tuple.create(Symbol.intern(null, "clj-common.ring-middleware"), RT.keyword(null, "as"), Symbol.intern(null, "ring-middleware")));
-        sampleHandlerVar = (Var)(RT.var("clj-common.http-server", "sample-handler"));
+        ringMiddlewareAlias = (AFn)(Tuple.create(Symbol.intern(null, "jalneza.ring-middleware"), RT.keyword(null, "as"), Symbol.intern(null, "ring-middleware")));
+        sampleHandlerVar = (Var)(RT.var("jalneza.http-server", "sample-handler"));
         sampleHandlerMeta = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http_server.clj");
         routesVar = (Var)(RT.var("compojure.core", "routes"));
         makeRouteVar = (Var)(RT.var("compojure.core", "make-route"));
@@ -109,11 +111,11 @@ public class http_server__init {
         exceptionRoute = CompiledRoute.create(((IPersistentMap)(RT.map(RT.keyword(null, "source"), "/exception", RT.keyword(null, "absolute?"), Boolean.FALSE, RT.keyword(null, "keys"), Tuple.create(), RT.keyword(null, "re"), Pattern.compile("/exception")))));
         postKeyword = (Keyword)(RT.keyword(null, "post"));
         boomerangRoute = CompiledRoute.create(((IPersistentMap)(RT.map(RT.keyword(null, "re"), Pattern.compile("/boomerang"), RT.keyword(null, "source"), "/boomerang", RT.keyword(null, "absolute?"), Boolean.FALSE, RT.keyword(null, "keys"), Tuple.create()))));
-        createStaticFileHandlerVar = (Var)(RT.var("clj-common.http-server", "create-static-file-handler"));
+        createStaticFileHandlerVar = (Var)(RT.var("jalneza.http-server", "create-static-file-handler"));
         createStaticFileHandlerMeta = (AFn)RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern(null, "prefix"), Symbol.intern(null, "root-path")))), RT.keyword(null, "line"), Integer.valueOf((int)43), RT.keyword(null, "column"), Integer.valueOf((int)1), RT.keyword(null, "file"), "jalneza/http_server.clj");
-        createServerVar = (Var)(RT.var("clj-common.http-server", "create-server"));
+        createServerVar = (Var)(RT.var("jalneza.http-server", "create-server"));
         createServerMeta = (AFn)RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern(null, "port"), Symbol.intern(null, "handler")))), RT.keyword(null, "line"), Integer.valueOf((int)58), RT.keyword(null, "column"), Integer.valueOf((int)1), RT.keyword(null, "file"), "jalneza/http_server.clj");
-        stopServerVar = (Var)(RT.var("clj-common.http-server", "stop-server"));
+        stopServerVar = (Var)(RT.var("jalneza.http-server", "stop-server"));
         stopServerMeta = (AFn)RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern(null, "server")))), RT.keyword(null, "line"), Integer.valueOf((int)69), RT.keyword(null, "column"), Integer.valueOf((int)1), RT.keyword(null, "file"), "jalneza/http_server.clj");
     }
 }

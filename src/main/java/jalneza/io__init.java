@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * Sets up the clj-common.io namespace: each Var gets a metadata map and then a root function; the
+ * Sets up the jalneza.io namespace: each Var gets a metadata map and then a root function; the
  * paired AFn fields hold those maps.
  */
 public class io__init {
@@ -96,7 +96,7 @@ public class io__init {
     }
 
 /**
- * Order matters: in-ns comes first so every var below is bound while clj-common.io is the current
+ * Order matters: in-ns comes first so every var below is bound while jalneza.io is the current
  * namespace, and each setMeta runs right before its bindRoot so arglists and source location are
  * in place when the value appears.
  */
@@ -104,10 +104,12 @@ static public void load() {
                                ((IFn) const__0.getRawRoot()).invoke(const__1);
                                ((IFn) new io$loading__5569__auto____2640()).invoke();
                                // Both symbols are interned in __init0 with different names
-                               // ("clj-common.io" and "clojure.core"), so this test is always true
+                               // ("jalneza.io" and "clojure.core"), so this test is always true
                                // and the transaction always runs.
                                if(!((Symbol) const__1).equals(const__2)){
+                                   try {
                                    LockingTransaction.runInTransaction((Callable) new io$fn__2642());
+                                   } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
                                    }
 
     const__3.setMeta( (IPersistentMap) const__11);
@@ -168,7 +170,7 @@ static public void load() {
     const__84.bindRoot( new io$write_line() );
     // read-line shadows clojure.core/read-line, so it is referred into the namespace first
     Var readLineVar = const__89.ns.refer(const__89.sym, const__89);
-    // Metadata and root go on the var returned by refer, which is the clj-common.io var, not the
+    // Metadata and root go on the var returned by refer, which is the jalneza.io var, not the
     // clojure.core one.
     readLineVar.setMeta( (IPersistentMap) const__92);
     readLineVar.bindRoot( new io$read_line() );
@@ -196,9 +198,9 @@ static public void load() {
      */
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "clj-common.io");
+        const__1 = (AFn) Symbol.intern(null, "jalneza.io");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("clj-common.io", "byte2input-stream");
+        const__3 = (Var) RT.var("jalneza.io", "byte2input-stream");
         // :line, :column and :file point into jalneza/io.clj for error messages and source
         // lookup, e.g. byte2input-stream starts at line 6, column 1; its single arglist is
         // [byte-array].
@@ -206,109 +208,109 @@ static public void load() {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "byte-array"))})),
                 RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__12 = (Var) RT.var("clj-common.io", "string->input-stream");
+        const__12 = (Var) RT.var("jalneza.io", "string->input-stream");
         const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "str-value"))})),
                 RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__16 = (Var) RT.var("clj-common.io", "string2input-stream");
+        const__16 = (Var) RT.var("jalneza.io", "string2input-stream");
         // Alias metadata has no :arglists, so tools reading arglists from string2input-stream find
         // none even though it takes the same [str-value] argument.
         const__18 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__19 = (Var) RT.var("clj-common.io", "string2reader");
+        const__19 = (Var) RT.var("jalneza.io", "string2reader");
         const__22 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "str-value"))})),
                 RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__23 = (Var) RT.var("clj-common.io", "string2buffered-reader");
+        const__23 = (Var) RT.var("jalneza.io", "string2buffered-reader");
         const__26 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "str-value"))})),
                 RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__27 = (Var) RT.var("clj-common.io", "input-stream2reader");
+        const__27 = (Var) RT.var("jalneza.io", "input-stream2reader");
         const__30 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"))})),
                 RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__31 = (Var) RT.var("clj-common.io", "input-stream->buffered-reader");
+        const__31 = (Var) RT.var("jalneza.io", "input-stream->buffered-reader");
         const__34 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"))})),
                 RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__35 = (Var) RT.var("clj-common.io", "input-stream2buffered-reader");
+        const__35 = (Var) RT.var("jalneza.io", "input-stream2buffered-reader");
         // No :arglists here either; the alias shares the [input-stream] argument of
         // input-stream->buffered-reader.
         const__37 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 27, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__38 = (Var) RT.var("clj-common.io", "input-stream->pushback-reader");
+        const__38 = (Var) RT.var("jalneza.io", "input-stream->pushback-reader");
         const__41 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"))})),
                 RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__42 = (Var) RT.var("clj-common.io", "output-stream2writer");
+        const__42 = (Var) RT.var("jalneza.io", "output-stream2writer");
         const__45 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "output-stream"))})),
                 RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__46 = (Var) RT.var("clj-common.io", "output-stream2buffered-writer");
+        const__46 = (Var) RT.var("jalneza.io", "output-stream2buffered-writer");
         const__49 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "output-stream"))})),
                 RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__50 = (Var) RT.var("clj-common.io", "input-stream->byte-array");
+        const__50 = (Var) RT.var("jalneza.io", "input-stream->byte-array");
         const__53 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"))})),
                 RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__54 = (Var) RT.var("clj-common.io", "input-stream2bytes");
+        const__54 = (Var) RT.var("jalneza.io", "input-stream2bytes");
         const__56 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__57 = (Var) RT.var("clj-common.io", "input-stream->string");
+        const__57 = (Var) RT.var("jalneza.io", "input-stream->string");
         const__60 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"))})),
                 RT.keyword(null, "line"), 48, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__61 = (Var) RT.var("clj-common.io", "input-stream2string");
+        const__61 = (Var) RT.var("jalneza.io", "input-stream2string");
         const__63 = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__64 = (Var) RT.var("clj-common.io", "reader2buffered-reader");
+        const__64 = (Var) RT.var("jalneza.io", "reader2buffered-reader");
         const__67 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "reader"))})),
                 RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__68 = (Var) RT.var("clj-common.io", "copy-input-to-output-stream");
+        const__68 = (Var) RT.var("jalneza.io", "copy-input-to-output-stream");
         // One arglist with two parameters: [input-stream output-stream].
         const__71 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"),
                 Symbol.intern(null, "output-stream"))})), RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__72 = (Var) RT.var("clj-common.io", "url2input-stream");
+        const__72 = (Var) RT.var("jalneza.io", "url2input-stream");
         const__75 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url-string"))})),
                 RT.keyword(null, "line"), 59, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__76 = (Var) RT.var("clj-common.io", "write");
+        const__76 = (Var) RT.var("jalneza.io", "write");
         const__79 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "output-stream"),
                 Symbol.intern(null, "bytes"))})), RT.keyword(null, "line"), 63, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__80 = (Var) RT.var("clj-common.io", "write-string");
+        const__80 = (Var) RT.var("jalneza.io", "write-string");
         const__83 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "output-stream"),
                 Symbol.intern(null, "string"))})), RT.keyword(null, "line"), 66, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__84 = (Var) RT.var("clj-common.io", "write-line");
+        const__84 = (Var) RT.var("jalneza.io", "write-line");
         const__87 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "output-stream"),
                 Symbol.intern(null, "line"))})), RT.keyword(null, "line"), 69, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__89 = (Var) RT.var("clj-common.io", "read-line");
+        const__89 = (Var) RT.var("jalneza.io", "read-line");
         const__92 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "buffered-reader"))})),
                 RT.keyword(null, "line"), 73, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__93 = (Var) RT.var("clj-common.io", "seq->input-stream");
+        const__93 = (Var) RT.var("jalneza.io", "seq->input-stream");
         // The doc string is attached only to the first definition; the second definition's map
         // (const__108) omits it.
         const__97 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
@@ -317,7 +319,7 @@ static public void load() {
                 "Creates InputStream from collection of String, Future<String, Future<InputStream>,\n  InputStream. If Future is not realized, will wait for it",
                 RT.keyword(null, "line"), 76, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__98 = (Var) RT.var("clj-common.io", "streamable->input-stream");
+        const__98 = (Var) RT.var("jalneza.io", "streamable->input-stream");
     }
 
     /**
@@ -328,7 +330,7 @@ static public void load() {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "coll"))})),
                 RT.keyword(null, "line"), 95, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__102 = (Var) RT.var("clj-common.io", "input-stream-proxy");
+        const__102 = (Var) RT.var("jalneza.io", "input-stream-proxy");
         const__105 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "read-fn"))})),
                 RT.keyword(null, "line"), 168, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
@@ -339,20 +341,20 @@ static public void load() {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "coll"))})),
                 RT.keyword(null, "line"), 197, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__109 = (Var) RT.var("clj-common.io", "cache-input-stream");
+        const__109 = (Var) RT.var("jalneza.io", "cache-input-stream");
         const__112 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"))})),
                 RT.keyword(null, "doc"),
                 "Returns fn which on invocation will return InputStream which would produce\n  same data as original one",
                 RT.keyword(null, "line"), 232, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "jalneza/io.clj"});
-        const__113 = (Var) RT.var("clj-common.io", "buffer-output-stream");
+        const__113 = (Var) RT.var("jalneza.io", "buffer-output-stream");
         // Tuple.create() with no symbols gives an empty arglist, so buffer-output-stream takes no
         // arguments.
         const__116 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 243,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalneza/io.clj"});
-        const__117 = (Var) RT.var("clj-common.io", "buffer-output-stream->input-stream");
+        const__117 = (Var) RT.var("jalneza.io", "buffer-output-stream->input-stream");
         const__120 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,
                 "buffer-output-stream"))})), RT.keyword(null, "line"), 246, RT.keyword(null, "column"), 1,

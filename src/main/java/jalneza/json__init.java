@@ -15,7 +15,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loading this class defines namespace clj-common.json and binds its public vars; it runs once per
+ * Loading this class defines namespace jalneza.json and binds its public vars; it runs once per
  * class loader.
  */
 public class json__init{
@@ -54,13 +54,15 @@ static{
 }
 /**
  * Order matters: in-ns switches namespace first, then require loads clojure.data.json and
- * clj-common.io before any method or var is installed.
+ * jalneza.io before any method or var is installed.
  */
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)new json$loading__5569__auto____2510()).invoke();
 	// registers the namespace unless it is clojure.core itself
+	try {
 	if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction(new json$fn__2512());
+	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	((IFn)const__3.getRawRoot()).invoke(const__4);
 	((IFn)const__3.getRawRoot()).invoke(const__5);
 	((IFn)new json$fn__2688()).invoke();
@@ -85,27 +87,27 @@ public static void load(){
  */
 public static void __init0(){
 	const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	const__1 = (AFn)Symbol.intern(null, "clj-common.json");
+	const__1 = (AFn)Symbol.intern(null, "jalneza.json");
 	const__2 = (AFn)Symbol.intern(null, "clojure.core");
 	const__3 = ((Var)RT.var("clojure.core","require"));
 	const__4 = (AFn)Tuple.create(Symbol.intern(null, "clojure.data.json"), RT.keyword(null, "as"), Symbol.intern(null, "json"));
-	const__5 = (AFn)Tuple.create(Symbol.intern(null, "clj-common.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
+	const__5 = (AFn)Tuple.create(Symbol.intern(null, "jalneza.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
 	// read-keyworded is used as a MultiFn; load adds one method each for the dispatch values
 	// :string, :input-stream and :reader.
-	const__6 = ((Var)RT.var("clj-common.json","read-keyworded"));
+	const__6 = ((Var)RT.var("jalneza.json","read-keyworded"));
 	const__7 = ((Keyword)RT.keyword(null, "string"));
 	const__8 = ((Keyword)RT.keyword(null, "input-stream"));
 	const__9 = ((Keyword)RT.keyword(null, "reader"));
-	const__10 = ((Var)RT.var("clj-common.json","read-lines-keyworded"));
+	const__10 = ((Var)RT.var("jalneza.json","read-lines-keyworded"));
 	// The doc is kept: results are lazy and must be consumed before the stream closes.
 	const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "input-stream"))})),RT.keyword(null, "doc"),"Reads line by line and deserializes single line as json object.\n  Note: creates lazy structure, must be consumed before stream closed.",RT.keyword(null, "line"),21,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/json.clj"});
-	const__20 = ((Var)RT.var("clj-common.json","write-to-string"));
+	const__20 = ((Var)RT.var("jalneza.json","write-to-string"));
 	const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "object"))})),RT.keyword(null, "line"),30,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/json.clj"});
-	const__24 = ((Var)RT.var("clj-common.json","write-lines-to-string"));
+	const__24 = ((Var)RT.var("jalneza.json","write-lines-to-string"));
 	const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "object-seq"))})),RT.keyword(null, "line"),33,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/json.clj"});
-	const__28 = ((Var)RT.var("clj-common.json","write-to-writer"));
+	const__28 = ((Var)RT.var("jalneza.json","write-to-writer"));
 	const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "object"), Symbol.intern(null, "writer"))})),RT.keyword(null, "line"),40,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/json.clj"});
-	const__32 = ((Var)RT.var("clj-common.json","write-to-stream"));
+	const__32 = ((Var)RT.var("jalneza.json","write-to-stream"));
 	const__35 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "object"), Symbol.intern(null, "output-stream"))})),RT.keyword(null, "line"),43,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/json.clj"});
 }
 }

@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loading this class defines namespace clj-common.jvm and binds its ten public vars; it runs once
+ * Loading this class defines namespace jalneza.jvm and binds its ten public vars; it runs once
  * per class loader.
  */
 public class jvm__init{
@@ -58,13 +58,15 @@ static{
 }
 /**
  * Order matters: in-ns switches namespace first, then require loads clojure.java.io and
- * clj-common.path before any var is bound.
+ * jalneza.path before any var is bound.
  */
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)new jvm$loading__5569__auto____2724()).invoke();
 	// registers the namespace unless it is clojure.core itself
+	try {
 	if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction(new jvm$fn__2726());
+	} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	((IFn)const__3.getRawRoot()).invoke(const__4);
 	((IFn)const__3.getRawRoot()).invoke(const__5);
 	// Each var gets its metadata before its root, so arglists are present once the function is
@@ -96,33 +98,33 @@ public static void load(){
  */
 public static void __init0(){
 	const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	const__1 = (AFn)Symbol.intern(null, "clj-common.jvm");
+	const__1 = (AFn)Symbol.intern(null, "jalneza.jvm");
 	const__2 = (AFn)Symbol.intern(null, "clojure.core");
 	const__3 = ((Var)RT.var("clojure.core","require"));
 	const__4 = (AFn)Tuple.create(Symbol.intern(null, "clojure.java.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
-	const__5 = (AFn)Tuple.create(Symbol.intern(null, "clj-common.path"), RT.keyword(null, "as"), Symbol.intern(null, "path"));
-	const__6 = ((Var)RT.var("clj-common.jvm","get-memory"));
+	const__5 = (AFn)Tuple.create(Symbol.intern(null, "jalneza.path"), RT.keyword(null, "as"), Symbol.intern(null, "path"));
+	const__6 = ((Var)RT.var("jalneza.jvm","get-memory"));
 	// An empty Tuple as the only arglist means the function takes no arguments. Eight of the ten
 	// vars are declared this way.
 	const__14 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),7,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__15 = ((Var)RT.var("clj-common.jvm","get-threads"));
+	const__15 = ((Var)RT.var("jalneza.jvm","get-threads"));
 	const__18 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),17,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__19 = ((Var)RT.var("clj-common.jvm","print-memory"));
+	const__19 = ((Var)RT.var("jalneza.jvm","print-memory"));
 	const__22 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),21,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__23 = ((Var)RT.var("clj-common.jvm","get-pid"));
+	const__23 = ((Var)RT.var("jalneza.jvm","get-pid"));
 	const__26 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),33,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__27 = ((Var)RT.var("clj-common.jvm","jvm-path"));
+	const__27 = ((Var)RT.var("jalneza.jvm","jvm-path"));
 	const__30 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),36,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__31 = ((Var)RT.var("clj-common.jvm","get-classpath"));
+	const__31 = ((Var)RT.var("jalneza.jvm","get-classpath"));
 	const__34 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),51,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__35 = ((Var)RT.var("clj-common.jvm","resource-as-stream"));
+	const__35 = ((Var)RT.var("jalneza.jvm","resource-as-stream"));
 	// resource-as-stream is one of only two vars here declared with an argument, path-in-jar.
 	const__38 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "path-in-jar"))})),RT.keyword(null, "line"),55,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__39 = ((Var)RT.var("clj-common.jvm","print-threads"));
+	const__39 = ((Var)RT.var("jalneza.jvm","print-threads"));
 	const__42 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),59,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__43 = ((Var)RT.var("clj-common.jvm","environment-variables"));
+	const__43 = ((Var)RT.var("jalneza.jvm","environment-variables"));
 	const__46 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),65,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});
-	const__47 = ((Var)RT.var("clj-common.jvm","environment-variable"));
+	const__47 = ((Var)RT.var("jalneza.jvm","environment-variable"));
 	// environment-variable is the other one-argument var, taking name; environment-variables above
 	// takes none.
 	const__50 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "name"))})),RT.keyword(null, "line"),68,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"jalneza/jvm.clj"});

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * Loads the namespace clj-common.time. It interns the vars first, then defines each one in source
+ * Loads the namespace jalneza.time. It interns the vars first, then defines each one in source
  * order.
  */
 public class time__init {
@@ -63,7 +63,9 @@ public static void load()
 	((IFn) (Object) (new time$loading__5569__auto____5337())).invoke();
 	// Skipped only when the namespace being loaded is clojure.core itself.
 	if (!((Symbol) (Object) const__1).equals(const__2))
+		try {
 		LockingTransaction.runInTransaction((Callable) (Object) (new time$fn__5339()));
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	((IFn) const__3.getRawRoot()).invoke(const__4);
 
 	Var timestampLocal = const__5;
@@ -110,11 +112,11 @@ public static void load()
 public static void __init0(){
   {
     const__0 = (Var) RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object) Symbol.intern(null, "clj-common.time");
+    const__1 = (AFn)(Object) Symbol.intern(null, "jalneza.time");
     const__2 = (AFn)(Object) Symbol.intern(null, "clojure.core");
     const__3 = (Var) RT.var("clojure.core", "require");
     const__4 = (AFn)(Object) Symbol.intern(null, "clj-time.coerce");
-    const__5 = (Var) RT.var("clj-common.time", "timestamp");
+    const__5 = (Var) RT.var("jalneza.time", "timestamp");
     // Every metadata map has the same keys: arglists, line, column and file.
     const__13 = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -124,7 +126,7 @@ public static void __init0(){
                 RT.keyword(null, "file"),
                 "jalneza/time.clj"
                 );
-    const__14 = (Var) RT.var("clj-common.time", "timestamp-second");
+    const__14 = (Var) RT.var("jalneza.time", "timestamp-second");
     const__17 = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                     Tuple.create())),
@@ -133,7 +135,7 @@ public static void __init0(){
                 RT.keyword(null, "file"),
                 "jalneza/time.clj"
                 );
-    const__18 = (Var) RT.var("clj-common.time", "timestamp->date");
+    const__18 = (Var) RT.var("jalneza.time", "timestamp->date");
     const__21 = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                     Tuple.create(
@@ -143,7 +145,7 @@ public static void __init0(){
                 RT.keyword(null, "file"),
                 "jalneza/time.clj"
                 );
-    const__22 = (Var) RT.var("clj-common.time", "timestamp-date");
+    const__22 = (Var) RT.var("jalneza.time", "timestamp-date");
     // There are no arglists here because this var holds a copied value, not a function definition
     // of its own.
     const__24 = (AFn) RT.map(
@@ -152,7 +154,7 @@ public static void __init0(){
                 RT.keyword(null, "file"),
                 "jalneza/time.clj"
                 );
-    const__25 = (Var) RT.var("clj-common.time", "millis->seconds");
+    const__25 = (Var) RT.var("jalneza.time", "millis->seconds");
     const__28 = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                     Tuple.create(
@@ -162,7 +164,7 @@ public static void __init0(){
                 RT.keyword(null, "file"),
                 "jalneza/time.clj"
                 );
-    const__29 = (Var) RT.var("clj-common.time", "seconds->millis");
+    const__29 = (Var) RT.var("jalneza.time", "seconds->millis");
     const__32 = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                     Tuple.create(
@@ -172,7 +174,7 @@ public static void __init0(){
                 RT.keyword(null, "file"),
                 "jalneza/time.clj"
                 );
-    const__33 = (Var) RT.var("clj-common.time", "timed-fn");
+    const__33 = (Var) RT.var("jalneza.time", "timed-fn");
     const__36 = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                     Tuple.create(
@@ -184,7 +186,7 @@ public static void __init0(){
                 RT.keyword(null, "file"),
                 "jalneza/time.clj"
                 );
-    const__37 = (Var) RT.var("clj-common.time", "timed-response-fn");
+    const__37 = (Var) RT.var("jalneza.time", "timed-response-fn");
     const__40 = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                     Tuple.create(

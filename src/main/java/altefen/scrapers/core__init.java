@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loads namespace clj-scraper.scrapers.core when this class is initialized. The static block fills
+ * Loads namespace altefen.scrapers.core when this class is initialized. The static block fills
  * the fields, then load() switches namespace, pulls in dependencies and binds four vars. Each step
  * reads fields set by an earlier one, so that order must stay.
  */
@@ -40,19 +40,19 @@ public class core__init {
      */
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
-        nsSymbol = ((AFn)((Symbol.intern(null,"clj-scraper.scrapers.core"))));
+        nsSymbol = ((AFn)((Symbol.intern(null,"altefen.scrapers.core"))));
         clojureCoreSymbol = ((AFn)((Symbol.intern(null,"clojure.core"))));
         useVar = ((Var)(RT.var("clojure.core","use")));
-        cljCommonSymbol = ((AFn)((Symbol.intern(null,"clj-common.clojure"))));
+        cljCommonSymbol = ((AFn)((Symbol.intern(null,"jalneza.clojure"))));
         requireVar = ((Var)(RT.var("clojure.core","require")));
-        loggingSpec = ((AFn)(Tuple.create((Symbol.intern(null,"clj-common.logging")),(RT.keyword(null, "as")),(Symbol.intern(null,"logging")))));
-        scrapeVar = ((Var)(RT.var("clj-scraper.scrapers.core","scrape")));
+        loggingSpec = ((AFn)(Tuple.create((Symbol.intern(null,"jalneza.logging")),(RT.keyword(null, "as")),(Symbol.intern(null,"logging")))));
+        scrapeVar = ((Var)(RT.var("altefen.scrapers.core","scrape")));
         scrapeMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")))}))),(RT.keyword(null, "line")),(7),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/core.clj")))));
-        monitorVar = ((Var)(RT.var("clj-scraper.scrapers.core","monitor")));
+        monitorVar = ((Var)(RT.var("altefen.scrapers.core","monitor")));
         monitorMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")),(Symbol.intern(null,"result")))}))),(RT.keyword(null, "line")),(17),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/core.clj")))));
-        viewVar = ((Var)(RT.var("clj-scraper.scrapers.core","view")));
+        viewVar = ((Var)(RT.var("altefen.scrapers.core","view")));
         viewMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")),(Symbol.intern(null,"result")))}))),(RT.keyword(null, "line")),(26),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/core.clj")))));
-        processAllVar = ((Var)(RT.var("clj-scraper.scrapers.core","process-all")));
+        processAllVar = ((Var)(RT.var("altefen.scrapers.core","process-all")));
         processAllMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configurations")))}))),(RT.keyword(null, "line")),(31),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/core.clj")))));
     }
     
@@ -62,7 +62,9 @@ public class core__init {
         // With the symbols set in __init0 this is never equal, so the transaction always runs
         // here; the guard only skips it for clojure.core itself.
         if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+            try {
             LockingTransaction.runInTransaction(new core$fn__2793());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)(useVar.getRawRoot())).invoke(cljCommonSymbol);
         ((IFn)(requireVar.getRawRoot())).invoke(loggingSpec);

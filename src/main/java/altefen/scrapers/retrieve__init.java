@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loads namespace clj-scraper.scrapers.retrieve on class initialization and defines its single
+ * Loads namespace altefen.scrapers.retrieve on class initialization and defines its single
  * var, retrieve, taking one configuration argument.
  */
 public class retrieve__init {
@@ -30,14 +30,14 @@ public class retrieve__init {
 
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
-        nsSymbol = ((AFn)((Symbol.intern(null,"clj-scraper.scrapers.retrieve"))));
+        nsSymbol = ((AFn)((Symbol.intern(null,"altefen.scrapers.retrieve"))));
         clojureCoreSymbol = ((AFn)((Symbol.intern(null,"clojure.core"))));
         requireVar = ((Var)(RT.var("clojure.core","require")));
-        httpSpec = ((AFn)(Tuple.create((Symbol.intern(null,"clj-common.http")),(RT.keyword(null, "as")),(Symbol.intern(null,"http")))));
-        timeSpec = ((AFn)(Tuple.create((Symbol.intern(null,"clj-common.time")),(RT.keyword(null, "as")),(Symbol.intern(null,"time")))));
-        ioSpec = ((AFn)(Tuple.create((Symbol.intern(null,"clj-common.io")),(RT.keyword(null, "as")),(Symbol.intern(null,"io")))));
-        loggingSpec = ((AFn)(Tuple.create((Symbol.intern(null,"clj-common.logging")),(RT.keyword(null, "as")),(Symbol.intern(null,"logging")))));
-        retrieveVar = ((Var)(RT.var("clj-scraper.scrapers.retrieve","retrieve")));
+        httpSpec = ((AFn)(Tuple.create((Symbol.intern(null,"jalneza.http")),(RT.keyword(null, "as")),(Symbol.intern(null,"http")))));
+        timeSpec = ((AFn)(Tuple.create((Symbol.intern(null,"jalneza.time")),(RT.keyword(null, "as")),(Symbol.intern(null,"time")))));
+        ioSpec = ((AFn)(Tuple.create((Symbol.intern(null,"jalneza.io")),(RT.keyword(null, "as")),(Symbol.intern(null,"io")))));
+        loggingSpec = ((AFn)(Tuple.create((Symbol.intern(null,"jalneza.logging")),(RT.keyword(null, "as")),(Symbol.intern(null,"logging")))));
+        retrieveVar = ((Var)(RT.var("altefen.scrapers.retrieve","retrieve")));
         retrieveMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")))}))),(RT.keyword(null, "doc")),(("Should either retrieve InputStream to page or download it\n  Note: currently returning only InputStream but headers and status are kept\n  also in cache")),(RT.keyword(null, "line")),(10),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/retrieve.clj")))));
     }
     
@@ -49,7 +49,9 @@ public class retrieve__init {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
         ((IFn)(new retrieve$loading__5569__auto____2921())).invoke();
         if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+            try {
             LockingTransaction.runInTransaction(new retrieve$fn__2923());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)(requireVar.getRawRoot())).invoke(httpSpec);
         ((IFn)(requireVar.getRawRoot())).invoke(timeSpec);

@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loads clj-scraper.scrapers.de.bike-components and binds details-page, monitor-price,
+ * Loads altefen.scrapers.de.bike-components and binds details-page, monitor-price,
  * monitor-availability and view-price-availability. It requires the retrieve namespace, so loading
  * this class also loads that one if it is not loaded yet.
  */
@@ -35,18 +35,18 @@ public class bike_components__init {
 
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
-        nsSymbol = ((AFn)((Symbol.intern(null,"clj-scraper.scrapers.de.bike-components"))));
+        nsSymbol = ((AFn)((Symbol.intern(null,"altefen.scrapers.de.bike-components"))));
         clojureCoreSymbol = ((AFn)((Symbol.intern(null,"clojure.core"))));
         requireVar = ((Var)(RT.var("clojure.core","require")));
-        retrieveSpec = ((AFn)(Tuple.create((Symbol.intern(null,"clj-scraper.scrapers.retrieve")),(RT.keyword(null, "as")),(Symbol.intern(null,"retrieve")))));
+        retrieveSpec = ((AFn)(Tuple.create((Symbol.intern(null,"altefen.scrapers.retrieve")),(RT.keyword(null, "as")),(Symbol.intern(null,"retrieve")))));
         htmlSpec = ((AFn)(Tuple.create((Symbol.intern(null,"net.cgrand.enlive-html")),(RT.keyword(null, "as")),(Symbol.intern(null,"html")))));
-        detailsPageVar = ((Var)(RT.var("clj-scraper.scrapers.de.bike-components","details-page")));
+        detailsPageVar = ((Var)(RT.var("altefen.scrapers.de.bike-components","details-page")));
         detailsPageMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")))}))),(RT.keyword(null, "line")),(6),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/de/bike_components.clj")))));
-        monitorPriceVar = ((Var)(RT.var("clj-scraper.scrapers.de.bike-components","monitor-price")));
+        monitorPriceVar = ((Var)(RT.var("altefen.scrapers.de.bike-components","monitor-price")));
         monitorPriceMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")),(Symbol.intern(null,"result")))}))),(RT.keyword(null, "line")),(26),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/de/bike_components.clj")))));
-        monitorAvailabilityVar = ((Var)(RT.var("clj-scraper.scrapers.de.bike-components","monitor-availability")));
+        monitorAvailabilityVar = ((Var)(RT.var("altefen.scrapers.de.bike-components","monitor-availability")));
         monitorAvailabilityMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")),(Symbol.intern(null,"result")))}))),(RT.keyword(null, "line")),(39),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/de/bike_components.clj")))));
-        viewPriceAvailabilityVar = ((Var)(RT.var("clj-scraper.scrapers.de.bike-components","view-price-availability")));
+        viewPriceAvailabilityVar = ((Var)(RT.var("altefen.scrapers.de.bike-components","view-price-availability")));
         viewPriceAvailabilityMeta = ((AFn)(RT.map((RT.keyword(null, "arglists")),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol.intern(null,"configuration")),(Symbol.intern(null,"result")))}))),(RT.keyword(null, "line")),(51),(RT.keyword(null, "column")),(1),(RT.keyword(null, "file")),(("altefen/scrapers/de/bike_components.clj")))));
     }
     
@@ -55,7 +55,9 @@ public class bike_components__init {
         ((IFn)(new bike_components$loading__5569__auto____2917())).invoke();
         // With the symbols set in __init0 this is never equal, so the transaction always runs.
         if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+            try {
             LockingTransaction.runInTransaction(new bike_components$fn__2919());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)(requireVar.getRawRoot())).invoke(retrieveSpec);
         ((IFn)(requireVar.getRawRoot())).invoke(htmlSpec);

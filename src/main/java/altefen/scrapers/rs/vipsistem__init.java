@@ -44,7 +44,9 @@ public static void load() {
    ((IFn)(new vipsistem$loading__5569__auto____6873())).invoke();
    // Skipped only when the namespace is clojure.core; with these two symbols it always runs.
    if(!const__1.equals(const__2)) {
+      try {
       LockingTransaction.runInTransaction((Callable)(new vipsistem$fn__6875()));
+      } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
    }
 
    ((IFn)const__3.getRawRoot()).invoke(const__4);
@@ -61,15 +63,15 @@ public static void load() {
 
 public static void __init0() {
    const__0 = (Var)RT.var("clojure.core", "in-ns");
-   const__1 = (AFn)Symbol.intern((String)null, "clj-scraper.scrapers.rs.vipsistem");
+   const__1 = (AFn)Symbol.intern((String)null, "altefen.scrapers.rs.vipsistem");
    const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
    const__3 = (Var)RT.var("clojure.core", "require");
-   const__4 = (AFn)Tuple.create((Object)Symbol.intern((String)null, "clj-scraper.scrapers.retrieve"), (Object)RT.keyword((String)null, "as"), (Object)Symbol.intern((String)null, "retrieve"));
+   const__4 = (AFn)Tuple.create((Object)Symbol.intern((String)null, "altefen.scrapers.retrieve"), (Object)RT.keyword((String)null, "as"), (Object)Symbol.intern((String)null, "retrieve"));
    const__5 = (AFn)Tuple.create((Object)Symbol.intern((String)null, "net.cgrand.enlive-html"), (Object)RT.keyword((String)null, "as"), (Object)Symbol.intern((String)null, "html"));
-   const__6 = (Var)RT.var("clj-scraper.scrapers.rs.vipsistem", "exchange-list");
+   const__6 = (Var)RT.var("altefen.scrapers.rs.vipsistem", "exchange-list");
    // exchange-list takes one argument; view-currency (below) takes two: configuration and result.
    const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern((String)null, "configuration")))), RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "altefen/scrapers/rs/vipsistem.clj"});
-   const__15 = (Var)RT.var("clj-scraper.scrapers.rs.vipsistem", "view-currency");
+   const__15 = (Var)RT.var("altefen.scrapers.rs.vipsistem", "view-currency");
    const__18 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern((String)null, "configuration"), (Object)Symbol.intern((String)null, "result")))), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "altefen/scrapers/rs/vipsistem.clj"});
 }
 }

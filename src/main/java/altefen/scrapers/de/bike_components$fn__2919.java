@@ -1,0 +1,19 @@
+package altefen.scrapers.de;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Records altefen.scrapers.de.bike-components in clojure.core/*loaded-libs*; runs inside the init's transaction. */
+public final class bike_components$fn__2919 extends AFunction {
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+
+    @Override
+    public Object invoke() {
+        return ((Ref)loadedLibsVar.deref()).commute((IFn)conjVar.getRawRoot(), RT.list(Symbol.intern("altefen.scrapers.de.bike-components")));
+    }
+}
