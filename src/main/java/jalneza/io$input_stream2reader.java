@@ -1,0 +1,14 @@
+package jalneza;
+
+import clojure.lang.AFunction;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+public final class io$input_stream2reader extends AFunction {
+    @Override
+    public Object invoke(Object inputStream) {
+        return new InputStreamReader((InputStream)inputStream, StandardCharsets.UTF_8);
+    }
+}
