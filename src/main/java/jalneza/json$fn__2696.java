@@ -1,0 +1,20 @@
+package jalneza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/** read-keyworded's :input-stream method: reads the stream as UTF-8 through the :reader method. */
+public final class json$fn__2696 extends AFunction {
+    public static final Var readKeywordedVar = RT.var("jalneza.json", "read-keyworded");
+
+    @Override
+    public Object invoke(Object inputStream) {
+        return ((IFn)readKeywordedVar.getRawRoot()).invoke(new InputStreamReader((InputStream)inputStream, StandardCharsets.UTF_8));
+    }
+}
