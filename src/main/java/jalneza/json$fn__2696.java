@@ -5,16 +5,13 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-
 /** read-keyworded's :input-stream method: reads the stream as UTF-8 through the :reader method. */
 public final class json$fn__2696 extends AFunction {
     public static final Var readKeywordedVar = RT.var("jalneza.json", "read-keyworded");
+    public static final Var inputStreamToReaderVar = RT.var("jalneza.io", "input-stream2reader");
 
     @Override
     public Object invoke(Object inputStream) {
-        return ((IFn)readKeywordedVar.getRawRoot()).invoke(new InputStreamReader((InputStream)inputStream, StandardCharsets.UTF_8));
+        return ((IFn)readKeywordedVar.getRawRoot()).invoke(((IFn)inputStreamToReaderVar.getRawRoot()).invoke(inputStream));
     }
 }

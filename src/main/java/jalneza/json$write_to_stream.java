@@ -5,16 +5,13 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.nio.charset.StandardCharsets;
-
 /** Writes the object as UTF-8 JSON through write-to-writer; the stream stays open. */
 public final class json$write_to_stream extends AFunction {
     public static final Var writeToWriterVar = RT.var("jalneza.json", "write-to-writer");
+    public static final Var outputStreamToWriterVar = RT.var("jalneza.io", "output-stream2writer");
 
     @Override
     public Object invoke(Object object, Object outputStream) {
-        return ((IFn)writeToWriterVar.getRawRoot()).invoke(object, new OutputStreamWriter((OutputStream)outputStream, StandardCharsets.UTF_8));
+        return ((IFn)writeToWriterVar.getRawRoot()).invoke(object, ((IFn)outputStreamToWriterVar.getRawRoot()).invoke(outputStream));
     }
 }

@@ -21,11 +21,12 @@ public final class retrieve$retrieve extends AFunction {
     public Object invoke(Object configuration) {
         Object url = RT.get(configuration, urlKey);
         Object response = ((IFn)getRawAsStreamVar.getRawRoot()).invoke(url);
+        Object status = RT.get(response, statusKey);
         ((Atom)cacheVar.getRawRoot()).swap((IFn)assocVar.getRawRoot(), url,
-                RT.map(statusKey, RT.get(response, statusKey), headersKey, RT.get(response, headersKey),
+                RT.map(statusKey, status, headersKey, RT.get(response, headersKey),
                         RT.keyword(null, "timestamp"), ((IFn)timestampVar.getRawRoot()).invoke()));
         ((IFn)reportVar.getRawRoot()).invoke(RT.map(RT.keyword(null, "type"), RT.keyword(null, "retrieve"),
-                urlKey, url, statusKey, RT.get(response, statusKey)));
+                urlKey, url, statusKey, status));
         return RT.get(response, RT.keyword(null, "body"));
     }
 }
