@@ -1,13 +1,18 @@
 package jalneza;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.RT;
+import clojure.lang.Var;
 
 import java.io.File;
 import java.net.URLConnection;
+import java.nio.file.Paths;
 
 /** A handler serving, for a GET whose uri starts with prefix, the file under root-path; else nil. */
 public final class http_server$create_static_file_handler extends AFunction {
+    public static final Var percentDecodeVar = RT.var("ring.util.codec", "percent-decode");
+
     @Override
     public Object invoke(Object prefix, Object rootPath) {
         return new AFunction() {
@@ -18,8 +23,10 @@ public final class http_server$create_static_file_handler extends AFunction {
                         || !uri.startsWith((String)prefix)) {
                     return null;
                 }
-                File file = new File((String)rootPath, uri.substring(((String)prefix).length()));
-                if (!file.isFile()) {
+                File file = new File((String)rootPath,
+                        (String)((IFn)percentDecodeVar.getRawRoot()).invoke(uri.substring(((String)prefix).length())));
+                if (!file.isFile() || !file.toPath().toAbsolutePath().normalize()
+                        .startsWith(Paths.get((String)rootPath).toAbsolutePath().normalize())) {
                     return null;
                 }
                 String type = URLConnection.guessContentTypeFromName(file.getName());

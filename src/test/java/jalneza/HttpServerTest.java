@@ -78,6 +78,8 @@ class HttpServerTest {
         Files.writeString(root.resolve("page.html"), "<p>page</p>");
         eval("(def files (server/create-static-file-handler \"/files/\" \"" + root + "\"))");
         assertEquals("<p>page</p>", eval("(slurp (:body (files {:request-method :get :uri \"/files/page.html\"})))"));
+        Files.writeString(root.resolve("my page.html"), "<p>spaced</p>");
+        assertEquals("<p>spaced</p>", eval("(slurp (:body (files {:request-method :get :uri \"/files/my%20page.html\"})))"));
         assertNull(eval("(files {:request-method :get :uri \"/other/page.html\"})"));
         assertNull(eval("(files {:request-method :get :uri \"/files/none.html\"})"));
     }
@@ -89,5 +91,10 @@ class HttpServerTest {
         String log = logged();
         assertTrue(log.contains("{:type :test, :n 1}\n"), log);
         assertTrue(log.contains(":message \"broken\", :class \"java.lang.IllegalStateException\""), log);
+        Path earlier = Files.createTempFile("logging", null);
+        Files.writeString(earlier, "{:n 1}\n");
+        eval("(with-open [out (jalneza.localfs/output-stream (jalneza.path/string->path \"" + earlier + "\"))] "
+                + "(jalneza.edn/write-object out {:n 2}))");
+        assertEquals("{:n 1}\n{:n 2}\n", Files.readString(earlier));
     }
 }
