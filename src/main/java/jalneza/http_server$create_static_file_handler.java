@@ -7,6 +7,7 @@ import clojure.lang.Var;
 
 import java.io.File;
 import java.net.URLConnection;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /** A handler serving, for a GET whose uri starts with prefix, the file under root-path; else nil. */
@@ -15,6 +16,7 @@ public final class http_server$create_static_file_handler extends AFunction {
 
     @Override
     public Object invoke(Object prefix, Object rootPath) {
+        Path root = Paths.get((String)rootPath).toAbsolutePath().normalize();
         return new AFunction() {
             @Override
             public Object invoke(Object request) {
@@ -25,8 +27,7 @@ public final class http_server$create_static_file_handler extends AFunction {
                 }
                 File file = new File((String)rootPath,
                         (String)((IFn)percentDecodeVar.getRawRoot()).invoke(uri.substring(((String)prefix).length())));
-                if (!file.isFile() || !file.toPath().toAbsolutePath().normalize()
-                        .startsWith(Paths.get((String)rootPath).toAbsolutePath().normalize())) {
+                if (!file.isFile() || !file.toPath().toAbsolutePath().normalize().startsWith(root)) {
                     return null;
                 }
                 String type = URLConnection.guessContentTypeFromName(file.getName());
