@@ -110,18 +110,15 @@ public static void load(){
 	// expanded at compile time rather than called.
 	const__16.bindRoot(new parse$tag());
 	((clojure.lang.Var)const__16).setMacro();
-	Object x = const__16;
 	const__22.setMeta((clojure.lang.IPersistentMap)const__25);
 	// The :inline entry is added with alter-meta! after setMeta because setMeta replaces the whole
 	// map. Swapping the order would drop :inline.
 	const__22.bindRoot(new parse$parse_object());
 	((clojure.lang.IFn)const__26.getRawRoot()).invoke(const__22,const__27.getRawRoot(),const__28, new parse$parse_object__2249());
-	x = const__22;
 	const__29.setMeta((clojure.lang.IPersistentMap)const__32);
 	// Same order as parse-object: metadata first, then the root, then the :inline entry.
 	const__29.bindRoot(new parse$parse_array());
 	((clojure.lang.IFn)const__26.getRawRoot()).invoke(const__29,const__27.getRawRoot(),const__28, new parse$parse_array__2261());
-	x = const__29;
 	const__33.setMeta((clojure.lang.IPersistentMap)const__36);
 	const__33.bindRoot(new parse$lazily_parse_array());
 	// Replaces the declared-only metadata with the full arglists, so the :declared flag does not
@@ -133,7 +130,6 @@ public static void load(){
 	const__40.bindRoot(new parse$parse_strict());
 	const__44.setMeta((clojure.lang.IPersistentMap)const__47);
 	const__44.bindRoot(new parse$parse());
-	return;
 }
 
 }

@@ -136,7 +136,6 @@ public static void load(){
 	// if-let* expands it at compile time instead of calling it.
 	const__18.bindRoot(new clojure$if_let_STAR_());
 	((clojure.lang.Var)const__18).setMacro();
-	Object x = const__18;
 	const__22.setMeta((clojure.lang.IPersistentMap)const__25);
 	const__22.bindRoot(new clojure$flatten_one_level());
 	const__26.setMeta((clojure.lang.IPersistentMap)const__29);
@@ -146,7 +145,6 @@ public static void load(){
 	// unevaluated at expansion time.
 	const__30.bindRoot(new clojure$multiple_do());
 	((clojure.lang.Var)const__30).setMacro();
-	x = const__30;
 	const__35.setMeta((clojure.lang.IPersistentMap)const__38);
 	const__35.bindRoot(new clojure$count_by_each());
 	const__39.setMeta((clojure.lang.IPersistentMap)const__42);
@@ -159,7 +157,6 @@ public static void load(){
 	// proxy-object is the third macro, so its body forms are passed to it unevaluated.
 	const__51.bindRoot(new clojure$proxy_object());
 	((clojure.lang.Var)const__51).setMacro();
-	x = const__51;
 	const__55.setMeta((clojure.lang.IPersistentMap)const__58);
 	const__55.bindRoot(new clojure$fn__GT_seq());
 	const__59.setMeta((clojure.lang.IPersistentMap)const__62);
@@ -168,7 +165,6 @@ public static void load(){
 	const__63.bindRoot(new clojure$todo());
 	const__67.setMeta((clojure.lang.IPersistentMap)const__70);
 	const__67.bindRoot(new clojure$todo_warn());
-	return;
 }
 
 }

@@ -43,7 +43,6 @@ public class exception__init {
          v.setMeta((IPersistentMap) withDataMeta);
          v.bindRoot(new exception$with_data());
         ((Var)withDataVar).setMacro();
-        Var v_ = withDataVar;
     }
 
     public static void __init0() {

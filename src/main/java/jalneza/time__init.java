@@ -100,13 +100,11 @@ public static void load()
 	timedFnLocal.setMeta((IPersistentMap) const__36);
 	timedFnLocal.bindRoot((new time$timed_fn()));
 	((Var)const__33).setMacro();
-  Var timedFnVarLocal = const__33;
 
 	Var timedResponseFnLocal = const__37;
 	timedResponseFnLocal.setMeta((IPersistentMap) const__40);
 	timedResponseFnLocal.bindRoot((new time$timed_response_fn()));
 	((Var)const__37).setMacro();
-  Var timedResponseFnVarLocal = const__37;
 	}
   
 public static void __init0(){
