@@ -20,7 +20,7 @@ public class main__init
   
   public static Var requireVar;
   
-  public static AFn requireServerSpec = (AFn)(AFn)Tuple.create(Symbol.intern(null, "altefen.server"), RT.keyword(null, "as"), Symbol.intern(null, "server"));
+  public static AFn requireServerSpec = (AFn)Tuple.create(Symbol.intern(null, "altefen.server"), RT.keyword(null, "as"), Symbol.intern(null, "server"));
   public static AFn requireBikeComponents = (AFn)Symbol.intern(null, "altefen.scrapers.de.bike-components");
   public static AFn requireVipsistem = (AFn)Symbol.intern(null, "altefen.scrapers.rs.vipsistem");
   public static Var startVar;
@@ -51,11 +51,11 @@ public class main__init
   public static void load()
   {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(Object)new main$loading__5569__auto____25()).invoke();
+    ((IFn)new main$loading__5569__auto____25()).invoke();
     // Both symbols are constants and never equal, so this transaction always runs.
-    if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+    if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
       try {
-      LockingTransaction.runInTransaction((Callable)(Object)new main$fn__27());
+      LockingTransaction.runInTransaction((Callable)new main$fn__27());
       } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     ((IFn)requireVar.getRawRoot()).invoke(requireServerSpec);

@@ -24,10 +24,10 @@ public class server__init
   
   public static Var requireVar;
   
-  public static AFn requireHttp = (AFn)(AFn)Tuple.create(Symbol.intern(null, "jalneza.http-server"), RT.keyword(null, "as"), Symbol.intern(null, "http"));
-  public static AFn requireIo = (AFn)(AFn)Tuple.create(Symbol.intern(null, "jalneza.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
-  public static AFn requireMiddleware = (AFn)(AFn)Tuple.create(Symbol.intern(null, "jalneza.ring-middleware"), RT.keyword(null, "as"), Symbol.intern(null, "middleware"));
-  public static AFn requireScrapers = (AFn)(AFn)Tuple.create(Symbol.intern(null, "altefen.scrapers.core"), RT.keyword(null, "as"), Symbol.intern(null, "scrapers"));
+  public static AFn requireHttp = (AFn)Tuple.create(Symbol.intern(null, "jalneza.http-server"), RT.keyword(null, "as"), Symbol.intern(null, "http"));
+  public static AFn requireIo = (AFn)Tuple.create(Symbol.intern(null, "jalneza.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
+  public static AFn requireMiddleware = (AFn)Tuple.create(Symbol.intern(null, "jalneza.ring-middleware"), RT.keyword(null, "as"), Symbol.intern(null, "middleware"));
+  public static AFn requireScrapers = (AFn)Tuple.create(Symbol.intern(null, "altefen.scrapers.core"), RT.keyword(null, "as"), Symbol.intern(null, "scrapers"));
   public static Var statusHandlerVar;
   public static AFn statusHandlerMeta;
   public static Var handlerVar;
@@ -66,18 +66,18 @@ public class server__init
   public static void load()
   {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(Object)new server$loading__5569__auto____29()).invoke();
+    ((IFn)new server$loading__5569__auto____29()).invoke();
     // Both symbols are constants and never equal, so this transaction always runs.
-    if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+    if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
       try {
-      LockingTransaction.runInTransaction((Callable)(Object)new server$fn__31());
+      LockingTransaction.runInTransaction((Callable)new server$fn__31());
       } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     ((IFn)requireVar.getRawRoot()).invoke(requireHttp);
     ((IFn)requireVar.getRawRoot()).invoke(requireIo);
     ((IFn)requireVar.getRawRoot()).invoke(requireMiddleware);
     ((IFn)requireVar.getRawRoot()).invoke(requireScrapers);
-    ((IFn)(Object)new server$fn__2904()).invoke();
+    ((IFn)new server$fn__2904()).invoke();
     Var statusHandler = server__init.statusHandlerVar;
     statusHandler.setMeta((IPersistentMap)statusHandlerMeta);
     statusHandler.bindRoot(new server$status_handler());

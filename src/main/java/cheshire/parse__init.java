@@ -109,7 +109,7 @@ public static void load(){
 	// tag is private and is flagged as a macro right after its root is bound, so uses of it are
 	// expanded at compile time rather than called.
 	const__16.bindRoot(new parse$tag());
-	((clojure.lang.Var)const__16).setMacro();
+	const__16.setMacro();
 	const__22.setMeta((clojure.lang.IPersistentMap)const__25);
 	// The :inline entry is added with alter-meta! after setMeta because setMeta replaces the whole
 	// map. Swapping the order would drop :inline.

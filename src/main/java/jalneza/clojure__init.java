@@ -135,7 +135,7 @@ public static void load(){
 	// The macro flag is set right after the root is bound. From then on, compiling code that uses
 	// if-let* expands it at compile time instead of calling it.
 	const__18.bindRoot(new clojure$if_let_STAR_());
-	((clojure.lang.Var)const__18).setMacro();
+	const__18.setMacro();
 	const__22.setMeta((clojure.lang.IPersistentMap)const__25);
 	const__22.bindRoot(new clojure$flatten_one_level());
 	const__26.setMeta((clojure.lang.IPersistentMap)const__29);
@@ -144,7 +144,7 @@ public static void load(){
 	// multiple-do is also a macro, so the bindings vector from its doc example reaches it
 	// unevaluated at expansion time.
 	const__30.bindRoot(new clojure$multiple_do());
-	((clojure.lang.Var)const__30).setMacro();
+	const__30.setMacro();
 	const__35.setMeta((clojure.lang.IPersistentMap)const__38);
 	const__35.bindRoot(new clojure$count_by_each());
 	const__39.setMeta((clojure.lang.IPersistentMap)const__42);
@@ -156,7 +156,7 @@ public static void load(){
 	const__51.setMeta((clojure.lang.IPersistentMap)const__54);
 	// proxy-object is the third macro, so its body forms are passed to it unevaluated.
 	const__51.bindRoot(new clojure$proxy_object());
-	((clojure.lang.Var)const__51).setMacro();
+	const__51.setMacro();
 	const__55.setMeta((clojure.lang.IPersistentMap)const__58);
 	const__55.bindRoot(new clojure$fn__GT_seq());
 	const__59.setMeta((clojure.lang.IPersistentMap)const__62);

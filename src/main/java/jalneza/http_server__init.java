@@ -112,10 +112,10 @@ public class http_server__init {
         postKeyword = (Keyword)(RT.keyword(null, "post"));
         boomerangRoute = CompiledRoute.create(((IPersistentMap)(RT.map(RT.keyword(null, "re"), Pattern.compile("/boomerang"), RT.keyword(null, "source"), "/boomerang", RT.keyword(null, "absolute?"), Boolean.FALSE, RT.keyword(null, "keys"), Tuple.create()))));
         createStaticFileHandlerVar = (Var)(RT.var("jalneza.http-server", "create-static-file-handler"));
-        createStaticFileHandlerMeta = (AFn)RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern(null, "prefix"), Symbol.intern(null, "root-path")))), RT.keyword(null, "line"), Integer.valueOf((int)43), RT.keyword(null, "column"), Integer.valueOf((int)1), RT.keyword(null, "file"), "jalneza/http_server.clj");
+        createStaticFileHandlerMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "prefix"), Symbol.intern(null, "root-path")))), RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http_server.clj");
         createServerVar = (Var)(RT.var("jalneza.http-server", "create-server"));
-        createServerMeta = (AFn)RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern(null, "port"), Symbol.intern(null, "handler")))), RT.keyword(null, "line"), Integer.valueOf((int)58), RT.keyword(null, "column"), Integer.valueOf((int)1), RT.keyword(null, "file"), "jalneza/http_server.clj");
+        createServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "port"), Symbol.intern(null, "handler")))), RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http_server.clj");
         stopServerVar = (Var)(RT.var("jalneza.http-server", "stop-server"));
-        stopServerMeta = (AFn)RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern(null, "server")))), RT.keyword(null, "line"), Integer.valueOf((int)69), RT.keyword(null, "column"), Integer.valueOf((int)1), RT.keyword(null, "file"), "jalneza/http_server.clj");
+        stopServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "server")))), RT.keyword(null, "line"), Integer.valueOf(69), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http_server.clj");
     }
 }

@@ -47,20 +47,20 @@ public static AFn const__25;
 
 public static void __init0(){
 const__0 = (Var)RT.var("clojure.core", "in-ns");
-const__1 = (AFn)Symbol.intern((String)null, "jalneza.logging");
-const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+const__1 = (AFn)Symbol.intern(null, "jalneza.logging");
+const__2 = (AFn)Symbol.intern(null, "clojure.core");
 const__3 = (Var)RT.var("clojure.core", "require");
-const__4 = (AFn)Tuple.create(Symbol.intern((String)null, "jalneza.localfs"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "fs"));
-const__5 = (AFn)Tuple.create(Symbol.intern((String)null, "jalneza.path"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "path"));
-const__6 = (AFn)Tuple.create(Symbol.intern((String)null, "jalneza.jvm"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "jvm"));
-const__7 = (AFn)Tuple.create(Symbol.intern((String)null, "jalneza.edn"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "edn"));
+const__4 = (AFn)Tuple.create(Symbol.intern(null, "jalneza.localfs"), RT.keyword(null, "as"), Symbol.intern(null, "fs"));
+const__5 = (AFn)Tuple.create(Symbol.intern(null, "jalneza.path"), RT.keyword(null, "as"), Symbol.intern(null, "path"));
+const__6 = (AFn)Tuple.create(Symbol.intern(null, "jalneza.jvm"), RT.keyword(null, "as"), Symbol.intern(null, "jvm"));
+const__7 = (AFn)Tuple.create(Symbol.intern(null, "jalneza.edn"), RT.keyword(null, "as"), Symbol.intern(null, "edn"));
 const__8 = (Var)RT.var("jalneza.logging", "logger");
-const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 8, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalneza/logging.clj"});
+const__14 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalneza/logging.clj"});
 const__15 = (Var)RT.var("clojure.core", "agent");
 const__16 = (Var)RT.var("jalneza.logging", "report");
-const__21 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "object"))})), RT.keyword((String)null, "doc"), "Lazy opens <jvm-path>/logging for output", RT.keyword((String)null, "line"), 10, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalneza/logging.clj"});
+const__21 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "object"))})), RT.keyword(null, "doc"), "Lazy opens <jvm-path>/logging for output", RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalneza/logging.clj"});
 const__22 = (Var)RT.var("jalneza.logging", "report-throwable");
-const__25 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "info"), Symbol.intern((String)null, "t"))})), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "jalneza/logging.clj"});
+const__25 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "info"), Symbol.intern(null, "t"))})), RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalneza/logging.clj"});
 }
 
 /**

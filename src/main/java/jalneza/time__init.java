@@ -60,11 +60,11 @@ static{
 public static void load()
 	{
 	((IFn) const__0.getRawRoot()).invoke(const__1);
-	((IFn) (Object) (new time$loading__5569__auto____5337())).invoke();
+	((IFn) new time$loading__5569__auto____5337()).invoke();
 	// Skipped only when the namespace being loaded is clojure.core itself.
-	if (!((Symbol) (Object) const__1).equals(const__2))
+	if (!((Symbol) const__1).equals(const__2))
 		try {
-		LockingTransaction.runInTransaction((Callable) (Object) (new time$fn__5339()));
+		LockingTransaction.runInTransaction((Callable) new time$fn__5339());
 		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	((IFn) const__3.getRawRoot()).invoke(const__4);
 
@@ -99,21 +99,21 @@ public static void load()
 	Var timedFnLocal = const__33;
 	timedFnLocal.setMeta((IPersistentMap) const__36);
 	timedFnLocal.bindRoot((new time$timed_fn()));
-	((Var)const__33).setMacro();
+	const__33.setMacro();
 
 	Var timedResponseFnLocal = const__37;
 	timedResponseFnLocal.setMeta((IPersistentMap) const__40);
 	timedResponseFnLocal.bindRoot((new time$timed_response_fn()));
-	((Var)const__37).setMacro();
+	const__37.setMacro();
 	}
   
 public static void __init0(){
   {
     const__0 = (Var) RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)(Object) Symbol.intern(null, "jalneza.time");
-    const__2 = (AFn)(Object) Symbol.intern(null, "clojure.core");
+    const__1 = (AFn) Symbol.intern(null, "jalneza.time");
+    const__2 = (AFn) Symbol.intern(null, "clojure.core");
     const__3 = (Var) RT.var("clojure.core", "require");
-    const__4 = (AFn)(Object) Symbol.intern(null, "clj-time.coerce");
+    const__4 = (AFn) Symbol.intern(null, "clj-time.coerce");
     const__5 = (Var) RT.var("jalneza.time", "timestamp");
     // Every metadata map has the same keys: arglists, line, column and file.
     const__13 = (AFn) RT.map(

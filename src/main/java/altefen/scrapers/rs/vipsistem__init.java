@@ -63,15 +63,15 @@ public static void load() {
 
 public static void __init0() {
    const__0 = (Var)RT.var("clojure.core", "in-ns");
-   const__1 = (AFn)Symbol.intern((String)null, "altefen.scrapers.rs.vipsistem");
-   const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+   const__1 = (AFn)Symbol.intern(null, "altefen.scrapers.rs.vipsistem");
+   const__2 = (AFn)Symbol.intern(null, "clojure.core");
    const__3 = (Var)RT.var("clojure.core", "require");
-   const__4 = (AFn)Tuple.create((Object)Symbol.intern((String)null, "altefen.scrapers.retrieve"), (Object)RT.keyword((String)null, "as"), (Object)Symbol.intern((String)null, "retrieve"));
-   const__5 = (AFn)Tuple.create((Object)Symbol.intern((String)null, "net.cgrand.enlive-html"), (Object)RT.keyword((String)null, "as"), (Object)Symbol.intern((String)null, "html"));
+   const__4 = (AFn)Tuple.create(Symbol.intern(null, "altefen.scrapers.retrieve"), RT.keyword(null, "as"), Symbol.intern(null, "retrieve"));
+   const__5 = (AFn)Tuple.create(Symbol.intern(null, "net.cgrand.enlive-html"), RT.keyword(null, "as"), Symbol.intern(null, "html"));
    const__6 = (Var)RT.var("altefen.scrapers.rs.vipsistem", "exchange-list");
    // exchange-list takes one argument; view-currency (below) takes two: configuration and result.
-   const__14 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern((String)null, "configuration")))), RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "altefen/scrapers/rs/vipsistem.clj"});
+   const__14 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "configuration")))), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "altefen/scrapers/rs/vipsistem.clj"});
    const__15 = (Var)RT.var("altefen.scrapers.rs.vipsistem", "view-currency");
-   const__18 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create((Object)Symbol.intern((String)null, "configuration"), (Object)Symbol.intern((String)null, "result")))), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "altefen/scrapers/rs/vipsistem.clj"});
+   const__18 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "configuration"), Symbol.intern(null, "result")))), RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "altefen/scrapers/rs/vipsistem.clj"});
 }
 }
