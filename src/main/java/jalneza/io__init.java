@@ -119,7 +119,7 @@ static public void load() {
     // alias of string->input-stream
     const__16.setMeta( (IPersistentMap) const__18);
     // The alias receives whatever function string->input-stream holds at this moment, so it must
-    // stay below the bindRoot at 100; placed earlier it would pick up no function, and a later
+    // stay below const__12's bindRoot; placed earlier it would pick up no function, and a later
     // rebinding of string->input-stream leaves this alias pointing at the old function.
     const__16.bindRoot( const__12.getRawRoot() );
     const__19.setMeta( (IPersistentMap) const__22);
@@ -132,7 +132,7 @@ static public void load() {
     const__31.bindRoot( new io$input_stream__GT_buffered_reader() );
     // alias of input-stream->buffered-reader
     const__35.setMeta( (IPersistentMap) const__37);
-    // Same rule as the other aliases: this copies the function bound at 111 once, so it must
+    // Same rule as the other aliases: this copies the function bound to const__31 once, so it must
     // follow that line, and rebinding input-stream->buffered-reader later does not carry over
     // here.
     const__35.bindRoot( const__31.getRawRoot() );
@@ -146,14 +146,14 @@ static public void load() {
     const__50.bindRoot( new io$input_stream__GT_byte_array() );
     // alias of input-stream->byte-array
     const__54.setMeta( (IPersistentMap) const__56);
-    // Copies the function bound at 122; it must follow that line and does not follow later
+    // Copies the function bound to const__50; it must follow that line and does not follow later
     // rebindings of input-stream->byte-array.
     const__54.bindRoot( const__50.getRawRoot() );
     const__57.setMeta( (IPersistentMap) const__60);
     const__57.bindRoot( new io$input_stream__GT_string() );
     // alias of input-stream->string
     const__61.setMeta( (IPersistentMap) const__63);
-    // Copies the function bound at 127; it must follow that line and does not follow later
+    // Copies the function bound to const__57; it must follow that line and does not follow later
     // rebindings of input-stream->string.
     const__61.bindRoot( const__57.getRawRoot() );
     const__64.setMeta( (IPersistentMap) const__67);
