@@ -22,7 +22,7 @@ public class core__init {
     public static AFn nsSymbol;
     public static AFn clojureCoreSymbol;
     public static Var useVar;
-    public static AFn cljCommonSymbol;
+    public static AFn jalnezaClojureSymbol;
     public static Var requireVar;
     public static AFn loggingSpec;
     public static Var scrapeVar;
@@ -43,7 +43,7 @@ public class core__init {
         nsSymbol = ((AFn)((Symbol.intern(null,"altefen.scrapers.core"))));
         clojureCoreSymbol = ((AFn)((Symbol.intern(null,"clojure.core"))));
         useVar = ((Var)(RT.var("clojure.core","use")));
-        cljCommonSymbol = ((AFn)((Symbol.intern(null,"jalneza.clojure"))));
+        jalnezaClojureSymbol = ((AFn)((Symbol.intern(null,"jalneza.clojure"))));
         requireVar = ((Var)(RT.var("clojure.core","require")));
         loggingSpec = ((AFn)(Tuple.create((Symbol.intern(null,"jalneza.logging")),(RT.keyword(null, "as")),(Symbol.intern(null,"logging")))));
         scrapeVar = ((Var)(RT.var("altefen.scrapers.core","scrape")));
@@ -66,7 +66,7 @@ public class core__init {
             LockingTransaction.runInTransaction(new core$fn__2793());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        ((IFn)(useVar.getRawRoot())).invoke(cljCommonSymbol);
+        ((IFn)(useVar.getRawRoot())).invoke(jalnezaClojureSymbol);
         ((IFn)(requireVar.getRawRoot())).invoke(loggingSpec);
         // Vars are bound only after use and require have run. Metadata goes on before each root,
         // so a bound var always carries its arglists, line and file.
