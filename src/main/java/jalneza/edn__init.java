@@ -70,8 +70,8 @@ public class edn__init {
         ioRequire = (AFn) (Tuple.create(Symbol.intern(null, "jalneza.io"), RT.keyword(null, "as"), Symbol.intern(null, "io")));
         ednRequire = (AFn) (Tuple.create(Symbol.intern(null, "clojure.edn"), RT.keyword(null, "as"), Symbol.intern(null, "edn")));
         writeObjectVar = (Var)RT.var("jalneza.edn", "write-object");
-        writeObjectMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "output-stream"), Symbol.intern(null, "object")))), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/edn.clj");
+        writeObjectMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "output-stream"), Symbol.intern(null, "object")))), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/edn.clj");
         readObjectVar = (Var)RT.var("jalneza.edn", "read-object");
-        readObjectMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "input-stream")))), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/edn.clj");
+        readObjectMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "input-stream")))), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/edn.clj");
     }
 }

@@ -51,6 +51,6 @@ public class exception__init {
         clojureCoreName = (AFn)Symbol.intern(null, "clojure.core");
         withDataVar = (Var)RT.var("jalneza.exception", "with-data");
         // The doc example is stored only as metadata text and is never evaluated.
-        withDataMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "data"), Symbol.intern(null, "&"), Symbol.intern(null, "expressions")))), RT.keyword(null, "doc"), "example:\n  (let [state {:value 1}]\n    (do state\n      (max (:value state) (:max state))))", RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/exception.clj");
+        withDataMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "data"), Symbol.intern(null, "&"), Symbol.intern(null, "expressions")))), RT.keyword(null, "doc"), "example:\n  (let [state {:value 1}]\n    (do state\n      (max (:value state) (:max state))))", RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/exception.clj");
     }
 }

@@ -84,16 +84,16 @@ public class http__init {
         clojureCoreName = (AFn)(Symbol.intern(null, "clojure.core"));
         throwExceptionVar = (Var)(RT.var("jalneza.http", "*throw-exception*"));
         // The :dynamic entry matches the setDynamic call in load(). Both are set for this Var.
-        throwExceptionMeta = (AFn) RT.map((Object) (RT.keyword(null, "dynamic")), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
+        throwExceptionMeta = (AFn) RT.map(RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
         getAsStreamVar = (Var)(RT.var("jalneza.http", "get-as-stream"));
-        getAsStreamMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
+        getAsStreamMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "line"), Integer.valueOf(8), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
         getAsStreamOrErrorVar = (Var)(RT.var("jalneza.http", "get-as-stream-or-error"));
-        getAsStreamOrErrorMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
+        getAsStreamOrErrorMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
         getRawAsStreamVar = (Var)(RT.var("jalneza.http", "get-raw-as-stream"));
-        getRawAsStreamMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "doc"), "Returns status, headers and body ( as stream )", RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
+        getRawAsStreamMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "url")))), RT.keyword(null, "doc"), "Returns status, headers and body ( as stream )", RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
         urlToResponseVar = (Var)(RT.var("jalneza.http", "url->response"));
         // Unlike the other maps, this one has no arglists entry.
-        urlToResponseMeta = (AFn) RT.map((Object) (RT.keyword(null, "line")), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
+        urlToResponseMeta = (AFn) RT.map(RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
         postAsStreamVar = (Var)(RT.var("jalneza.http", "post-as-stream"));
         postAsStreamMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "url"), Symbol.intern(null, "body-stream")))), RT.keyword(null, "line"), Integer.valueOf(46), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/http.clj");
     }

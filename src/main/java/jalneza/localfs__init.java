@@ -53,6 +53,6 @@ public class localfs__init {
         requireVar = (Var)RT.var("clojure.core", "require");
         pathRequire = (AFn) (Tuple.create(Symbol.intern(null, "jalneza.path"), RT.keyword(null, "as"), Symbol.intern(null, "path")));
         outputStreamVar = (Var)RT.var("jalneza.localfs", "output-stream");
-        outputStreamMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "path")))), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/localfs.clj");
+        outputStreamMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "path")))), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/localfs.clj");
     }
 }

@@ -53,6 +53,6 @@ public class ring_middleware__init {
         requireVar = (Var)RT.var("clojure.core", "require");
         loggingRequire = (AFn) (Tuple.create(Symbol.intern(null, "jalneza.logging"), RT.keyword(null, "as"), Symbol.intern(null, "logging")));
         wrapExceptionToLoggingVar = (Var)RT.var("jalneza.ring-middleware", "wrap-exception-to-logging");
-        wrapExceptionToLoggingMeta = (AFn) RT.map((Object) (RT.keyword(null, "arglists")), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern(null, "handler")))), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/ring_middleware.clj");
+        wrapExceptionToLoggingMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "handler")))), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "jalneza/ring_middleware.clj");
     }
 }
